@@ -1,0 +1,10 @@
+package org.jalvibex.twocranes;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "org.jalvibex.twocranes";
+  public static final String BUILD_TYPE = "upload";
+  public static final String FLAVOR = "gps";
+  public static final int VERSION_CODE = 16;
+  public static final String VERSION_NAME = "1.1.14";
+}
